@@ -1,0 +1,6 @@
+package com.calmerix.bit160;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class Settings {}

@@ -1,0 +1,32 @@
+package com.garrarex.verzija1515.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class BlackLayout5x extends ViewGroup{
+    public BlackLayout5x(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right,
+                            int bottom) {
+        double belW = (double)getWidth() / 10;
+        double blkW = belW / 3 * 2;
+        int childCount = getChildCount();
+        for(int i=0; i<childCount; i++) {
+            View v = getChildAt(i);
+            // slots without a black key between white keys stay hidden
+            if (i == 0 || i == 3 || i == 7 || i == 10) {
+                v.setVisibility(View.INVISIBLE);
+            }
+            // Centers child i on the line between white keys i-1 and i. At width 1000, belW is 100
+            // and blkW is 66.67, so child 1 spans 66 to 132.
+            int l = (int)(i * belW - blkW / 2);
+            // The bottom edge is a fixed 150 px, not this view's height.
+            v.layout(l, 0, (int)(l + blkW), 150);
+        }
+    }
+}
