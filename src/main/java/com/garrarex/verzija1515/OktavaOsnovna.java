@@ -474,6 +474,8 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 						audioPlayer = new MediaPlayer();
 						if (audioFileUri == null) {
 							Toast.makeText(getApplicationContext(),"No file selected", Toast.LENGTH_LONG).show();
+							audioPlayer = null;
+							return;
 						} else {
 							if (audioFileUri != null)
 								audioPlayer.setDataSource(getApplicationContext(), audioFileUri);

@@ -435,6 +435,8 @@ AppRater.app_launched(this);
 					audioPlayer = new MediaPlayer();
 					if (audioFileUri == null) {
 						Toast.makeText(getApplicationContext(), "No file selected", Toast.LENGTH_LONG).show();
+						audioPlayer = null;
+						return;
 					} else if (audioFileUri != null) {
 						audioPlayer.setDataSource(getApplicationContext(), audioFileUri);
 					}
