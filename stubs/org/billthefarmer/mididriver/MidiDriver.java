@@ -10,7 +10,7 @@ import android.util.Log;
 
 public class MidiDriver {
 
-	public static final String TAG = "MidiDriver";
+	private static final String TAG = "MidiDriver";
 
 	// What this stand-in reports from config(): voices, channels, sample rate, buffer size.
 	private static final int[] CONFIG = {64, 2, 44100, 256};
