@@ -97,6 +97,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 	private Button pauseButton;
 
 	private ProgressDialog mProgressDialog;
+	private PowerManager.WakeLock wakelock;
 
 	private SoundPool soundPool;
 
@@ -181,8 +182,8 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		// Keeps the display on while this window is visible.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		// Acquired with no timeout, so the device stays awake from this point.
-		PowerManager.WakeLock wakelock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "MyApp::MyWakelockTag");
+		// Acquired with no timeout and held until onDestroy releases it.
+		wakelock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "MyApp::MyWakelockTag");
 		wakelock.acquire();
 
 		okt1 = 60 ;
@@ -484,12 +485,15 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 						audioPlayer.prepare();
 					}
 				} catch (IOException e) {
-
+					audioPlayer.release();
+					audioPlayer = null;
 				}
 				// Looping is enabled after start, so the file repeats until Stop or Pause.
-				audioPlayer.start();
-				audioIsPlaying = true;
-				audioPlayer.setLooping(true);
+				if (audioPlayer != null) {
+					audioPlayer.start();
+					audioIsPlaying = true;
+					audioPlayer.setLooping(true);
+				}
 
 				if (TextUtils.isEmpty(audioPath)) {
 				}
@@ -513,8 +517,8 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 			public void onClick(View v) {
 
 				try {
-					// Acts only while audioIsPlaying is true. Pause clears that flag.
-					if (audioIsPlaying  ) {
+					// Acts on a playing or a paused player.
+					if (audioPlayer != null) {
 
 
 						audioPlayer.stop();
@@ -558,7 +562,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 						stopButton.setEnabled(true);
 
 						Toast.makeText(getApplicationContext(), "Paused !", Toast.LENGTH_LONG).show();
-						// Cleared so Stop and another Pause treat the player as idle until Start
+						// Cleared so another Pause treats the player as idle until Start
 						// sets the flag again.
 						audioIsPlaying = false;
 					}
@@ -1132,6 +1136,11 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 			// time it builds a player.
 			audioFileUri = returnedIntent.getData();
 			Audioaa = audioFileUri.getLastPathSegment();
+			// A player kept paused on the earlier file is let go, so Start opens the new one.
+			if (audioPlayer != null) {
+				audioPlayer.release();
+				audioPlayer = null;
+			}
 			startButton.setEnabled(true);
 			stopButton.setEnabled(false);
 
@@ -1385,8 +1394,8 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 			midi.stop();
 
 
-		// A paused audioPlayer is not playing, so it is not released here.
-		if (audioPlayer != null && audioPlayer.isPlaying())      {
+		// A playing or paused audioPlayer is released here.
+		if (audioPlayer != null)      {
 			audioPlayer.stop();
 			audioPlayer.release();
 			audioPlayer = null;
@@ -1417,9 +1426,10 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		super.onDestroy();
 		if (midi != null)
 			midi.stop();
+		wakelock.release();
 
 
-		if (audioPlayer != null && audioPlayer.isPlaying())      {
+		if (audioPlayer != null)      {
 			audioPlayer.stop();
 			audioPlayer.release();
 			audioPlayer = null;
@@ -1458,6 +1468,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 			audioPlayer.stop();
 			audioPlayer.release();
 			audioPlayer = null;
+			audioIsPlaying = false;
 
 		}
 
@@ -1602,23 +1613,23 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		okt1 = 84 ;
 		okt2= 85 ;
 		okt3 = 86 ;
-		okt4 = 88 ;
-		okt5 = 89 ;
-		okt6 = 90 ;
-		okt7 = 91 ;
-		okt8 = 92 ;
-		okt9 = 93 ;
-		okt10 = 94 ;
-		okt11 = 95 ;
-		okt12 = 96 ;
-		okt13 = 97 ;
-		okt14= 98 ;
-		okt15= 99 ;
-		okt16 = 100 ;
-		okt17 = 88;
+		okt4 = 87 ;
+		okt5 = 88 ;
+		okt6 = 89 ;
+		okt7 = 90 ;
+		okt8 = 91 ;
+		okt9 = 92 ;
+		okt10 = 93 ;
+		okt11 = 94 ;
+		okt12 = 95 ;
+		okt13 = 96 ;
+		okt14= 97 ;
+		okt15= 98 ;
+		okt16 = 99 ;
+		okt17 = 100;
 
 		final ImageView menuIcon = (ImageView) this.findViewById(R.id.menu_icon);
-		menuIcon.setImageResource(R.drawable.displaylowaar);
+		menuIcon.setImageResource(R.drawable.highaar);
 	}
 
 
@@ -2379,7 +2390,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 						mPlayer1listing.release();
 						mPlayer1listing = null;
 					}
-					broj = 49;
+					broj = 55;
 					sendMidi();
 					AlertInstriment();
 
@@ -3478,7 +3489,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 					}
 					mPlayer1listing = MediaPlayer.create(
 							OktavaOsnovna.this,
-							com.syratec.biblioteka1333.R.raw.x3a);
+							com.syratec.biblioteka1333.R.raw.x5a);
 					mPlayer1listing.start();
 					mPlayer1listing.setLooping(true);
 					break;
@@ -3493,7 +3504,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 					}
 					mPlayer1listing = MediaPlayer.create(
 							OktavaOsnovna.this,
-							com.syratec.biblioteka1333.R.raw.x3a);
+							com.syratec.biblioteka1333.R.raw.x6a);
 					mPlayer1listing.start();
 					mPlayer1listing.setLooping(true);
 					break;
@@ -3509,7 +3520,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 					}
 					mPlayer1listing = MediaPlayer.create(
 							OktavaOsnovna.this,
-							com.syratec.biblioteka1333.R.raw.x3a);
+							com.syratec.biblioteka1333.R.raw.x7a);
 					mPlayer1listing.start();
 					mPlayer1listing.setLooping(true);
 					break;

@@ -85,6 +85,7 @@ public class OktavaOsnovna24 extends Activity implements OnTouchListener, OnMidi
 	public String Audioaa;
 	private Button startButton, pauseButton,stopButton;
 	private ProgressDialog mProgressDialog;
+	private PowerManager.WakeLock wakeLock;
 	/**
 	 * Program number written by sendMidi(). As a byte it must stay within 0 to 127 to be a valid
 	 * data byte.
@@ -174,10 +175,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	SysApplication.getInstance().addActivity(this);
 
 		// The window flag and a FULL_WAKE_LOCK both keep the screen on. The lock is acquired with
-		// no timeout.
+		// no timeout and released in onDestroy.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "MyApp::MyWakelockTag");
+		wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "MyApp::MyWakelockTag");
 		wakeLock.acquire();
 
 		// Start-up notes are 60 (middle C) to 83, one semitone per key, which spans two octaves.
@@ -443,11 +444,15 @@ AppRater.app_launched(this);
 					audioPlayer.prepare();
 				}
 			} catch (IOException e) {
+				audioPlayer.release();
+				audioPlayer = null;
 			}
-			audioPlayer.start();
-			audioIsPlaying = true;
-			// Looping is turned on after start, so the file repeats until pause or stop.
-			audioPlayer.setLooping(true);
+			if (audioPlayer != null) {
+				audioPlayer.start();
+				audioIsPlaying = true;
+				// Looping is turned on after start, so the file repeats until pause or stop.
+				audioPlayer.setLooping(true);
+			}
 			// Audioaa stays null until a file has been picked in onActivityResult.
 			if(yourString == null){
 				Toast.makeText(getApplicationContext(), "No file selected1", Toast.LENGTH_LONG).show();
@@ -464,9 +469,8 @@ AppRater.app_launched(this);
 		@Override
 		public void onClick(View view) {
 			try {
-				// Acts only while audioIsPlaying is true. Pause clears that flag, so after a pause
-				// this handler does nothing.
-				if (audioIsPlaying) {
+				// Acts on a playing or a paused player.
+				if (audioPlayer != null) {
 					audioPlayer.stop();
 					audioPlayer.release();
 					// Cleared so the next start builds a new player for the current audioFileUri.
@@ -1279,6 +1283,11 @@ AppRater.app_launched(this);
 			audioFileUri = data.getData();
 			// Audioaa only marks that a file was chosen. Playback reads audioFileUri.
 			Audioaa = audioFileUri.getLastPathSegment();
+			// A player kept paused on the earlier file is let go, so start opens the new one.
+			if (audioPlayer != null) {
+				audioPlayer.release();
+				audioPlayer = null;
+			}
 			// Start is enabled and stop disabled until the next start.
 			startButton.setEnabled(true);
 			stopButton.setEnabled(false);
@@ -2043,7 +2052,7 @@ AppRater.app_launched(this);
 						}
 						mPlayer1listing.release();
 						mPlayer1listing = null; }
-					broj = 49;
+					broj = 55;
 					sendMidi();
 					AlertInstriment();
 					break;
@@ -3033,7 +3042,7 @@ AppRater.app_launched(this);
 
 					}
 
-					mPlayer1listing = MediaPlayer.create(OktavaOsnovna24.this, com.syratec.biblioteka1333.R.raw.x3a);
+					mPlayer1listing = MediaPlayer.create(OktavaOsnovna24.this, com.syratec.biblioteka1333.R.raw.x5a);
 					mPlayer1listing.start();
 					mPlayer1listing.setLooping(true);
 
@@ -3052,7 +3061,7 @@ AppRater.app_launched(this);
 
 					}
 
-					mPlayer1listing = MediaPlayer.create(OktavaOsnovna24.this, com.syratec.biblioteka1333.R.raw.x3a);
+					mPlayer1listing = MediaPlayer.create(OktavaOsnovna24.this, com.syratec.biblioteka1333.R.raw.x6a);
 					mPlayer1listing.start();
 					mPlayer1listing.setLooping(true);
 
@@ -3070,7 +3079,7 @@ AppRater.app_launched(this);
 
 					}
 
-					mPlayer1listing = MediaPlayer.create(OktavaOsnovna24.this, com.syratec.biblioteka1333.R.raw.x3a);
+					mPlayer1listing = MediaPlayer.create(OktavaOsnovna24.this, com.syratec.biblioteka1333.R.raw.x7a);
 					mPlayer1listing.start();
 					mPlayer1listing.setLooping(true);
 
@@ -3164,8 +3173,7 @@ AppRater.app_launched(this);
 
 		/**
 		 * super.onBackPressed() finishes the activity, and the cleanup below still runs in this
-		 * call. The file player is released only while playing; the listening player is released
-		 * in any state.
+		 * call. The file player and the listening player are released in any state.
 		 */
 		@Override
 		public void onBackPressed() {
@@ -3177,7 +3185,7 @@ AppRater.app_launched(this);
 			}
 
 
-			if (audioPlayer != null && audioPlayer.isPlaying()) {
+			if (audioPlayer != null) {
 				audioPlayer.stop();
 				audioPlayer.release();
 				audioPlayer = null;
@@ -3205,8 +3213,12 @@ AppRater.app_launched(this);
 		if ( this.midi != null ) {
 			this.midi.stop();
 		}
+		wakeLock.release();
+		if (mProgressDialog != null) {
+			mProgressDialog.dismiss();
+		}
 
-		if (audioPlayer != null && audioPlayer.isPlaying()) {
+		if (audioPlayer != null) {
 			audioPlayer.stop();
 			audioPlayer.release();
 			audioPlayer = null;
@@ -3240,6 +3252,7 @@ AppRater.app_launched(this);
 			audioPlayer.stop();
 			audioPlayer.release();
 			audioPlayer = null;
+			audioIsPlaying = false;
 		}
 
 		if (mPlayer1listing != null) {
@@ -3257,8 +3270,7 @@ AppRater.app_launched(this);
 
 
 /**
- * Shifts the keys to notes 36 to 52, two octaves below the start-up range. Only okt1 to okt17 are
- * set; okt18 to okt24 keep whatever the previous octave choice gave them.
+ * Shifts the keys to notes 36 to 59, two octaves below the start-up range.
  */
 public void oktava1(View view) {
 	 okt1  = 36;
@@ -3278,6 +3290,13 @@ public void oktava1(View view) {
 	 okt15 = 50;
 	 okt16 = 51;
 	 okt17 = 52;
+	 okt18 = 53;
+	 okt19 = 54;
+	 okt20 = 55;
+	 okt21 = 56;
+	 okt22 = 57;
+	 okt23 = 58;
+	 okt24 = 59;
 
 
 
@@ -3396,32 +3415,38 @@ public void oktava2(View view) {
 
 	}
 	/**
-	 * Only okt1 to okt17 are set; okt18 to okt24 keep the previous octave's values. Uses the same
-	 * display image as oktava1.
+	 * Two octaves above the start-up range: notes 84 to 107.
 	 */
 	public void oktava5(View view) {
 		okt1  = 84;
 		okt2  = 85;
 		okt3  = 86;
-		okt4  = 88;
-		okt5  = 89;
-		okt6  = 90;
-		okt7  = 91;
-		okt8  = 92;
-		okt9  = 93;
-		okt10 =  94;
-		okt11 =  95;
-		okt12 =  96;
-		okt13 =  97;
-		okt14 =  98;
-		okt15 =  99;
-		okt16 =  100;
-		okt17 =  88;
+		okt4  = 87;
+		okt5  = 88;
+		okt6  = 89;
+		okt7  = 90;
+		okt8  = 91;
+		okt9  = 92;
+		okt10 =  93;
+		okt11 =  94;
+		okt12 =  95;
+		okt13 =  96;
+		okt14 =  97;
+		okt15 =  98;
+		okt16 =  99;
+		okt17 =  100;
+		okt18 =  101;
+		okt19 =  102;
+		okt20 =  103;
+		okt21 =  104;
+		okt22 =  105;
+		okt23 =  106;
+		okt24 =  107;
 
 
 		{
 			ImageView iv = (ImageView) findViewById(R.id.menu_icon);
-			iv.setImageResource(R.drawable.displaylowaar);
+			iv.setImageResource(R.drawable.highaar24);
 
 		}
 	}

@@ -30,6 +30,7 @@ import android.widget.Spinner;
 
 import com.helplib.verzija1333.Help1;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +49,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -134,6 +137,11 @@ public class KeyboardScreenTest {
 		touch(R.id.s00_btn);
 		assertEquals("write 90 24 7C", midi().get(0));
 		assertEquals(R.drawable.displaylowaar, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+		ShadowLog.clear();
+		button("C6").performClick();
+		touch(R.id.s09_btn);
+		assertEquals("write 90 64 7C", midi().get(0));
 	}
 
 	@Test
@@ -215,7 +223,7 @@ public class KeyboardScreenTest {
 		assertEquals("PRESS PLAY AFTER OPENING", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		activity.findViewById(R.id.button8).performClick();
 		MediaPlayer player = player();
-		assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(activity.getApplicationContext(), song),
+		assertEquals(DataSource.toDataSource(activity.getApplicationContext(), song),
 				shadowOf(player).getDataSource());
 		assertTrue(player.isPlaying());
 		assertTrue(player.isLooping());
@@ -230,12 +238,38 @@ public class KeyboardScreenTest {
 		assertEquals("Stopped !", ShadowToast.getTextOfLatestToast());
 		assertNull(player());
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+
+		// A file picked while the last one is paused is the one that plays next.
+		activity.findViewById(R.id.button8).performClick();
+		player = player();
+		activity.findViewById(R.id.button10).performClick();
+		Uri other = Uri.parse("content://media/other.mp3");
+		pickFile(other);
+		activity.findViewById(R.id.button8).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		assertEquals(DataSource.toDataSource(activity.getApplicationContext(), other), shadowOf(player()).getDataSource());
+
+		// Stop also ends a paused player.
+		player = player();
+		activity.findViewById(R.id.button10).performClick();
+		activity.findViewById(R.id.button7).performClick();
+		assertEquals("Stopped !", ShadowToast.getTextOfLatestToast());
+		assertNull(player());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test
-	public void playWithoutFileSaysSo() {
+	public void playWithoutAPlayableFileSaysSo() {
 		activity.findViewById(R.id.button8).performClick();
 		assertTrue(ShadowToast.showedToast("No file selected"));
+
+		Uri broken = Uri.parse("content://media/broken.mp3");
+		ShadowMediaPlayer.addException(DataSource.toDataSource(activity.getApplicationContext(), broken),
+				new IOException("unreadable"));
+		pickFile(broken);
+		activity.findViewById(R.id.button8).performClick();
+		assertNull(player());
+		assertEquals("Please choose audio file to play from Folder button.", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -310,18 +344,25 @@ public class KeyboardScreenTest {
 		assertNull(player());
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState());
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		activity.findViewById(R.id.button10).performClick();
 
 		select(R.id.spinner3, 1);
 		clip = clip();
+		pickFile(Uri.parse("content://media/song.mp3"));
+		activity.findViewById(R.id.button8).performClick();
+		player = player();
+		activity.findViewById(R.id.button10).performClick();
 		ShadowLog.clear();
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 		assertEquals(List.of("stop"), midi());
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 
 		ShadowLog.clear();
 		controller.pause().stop().destroy();
 		assertEquals(List.of("stop", "stop"), midi());
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 	}
 
 	private List<String> midi() {
