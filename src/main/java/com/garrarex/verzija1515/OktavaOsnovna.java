@@ -222,15 +222,15 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		AppRater.app_launched(OktavaOsnovna.this);
 
 
-		startButton = (Button) findViewById(R.id.button8);
-		pauseButton = (Button) findViewById(R.id.button10);
-		stopButton = (Button) findViewById(R.id.button7);
-		RecButton1 = (Button) findViewById(R.id.button11);
-		StopButton1 = (Button) findViewById(R.id.button12);
-		Moreapps1 = (Button) findViewById(R.id.buttonMoreApps);
-		Help1 =(Button) findViewById(R.id.buttonHelp);
-		Rate1 = (Button) findViewById(R.id.buttonRate);
-		BuyPro1 =(Button) findViewById(R.id.buypro);
+		startButton = findViewById(R.id.button8);
+		pauseButton = findViewById(R.id.button10);
+		stopButton = findViewById(R.id.button7);
+		RecButton1 = findViewById(R.id.button11);
+		StopButton1 = findViewById(R.id.button12);
+		Moreapps1 = findViewById(R.id.buttonMoreApps);
+		Help1 =findViewById(R.id.buttonHelp);
+		Rate1 = findViewById(R.id.buttonRate);
+		BuyPro1 =findViewById(R.id.buypro);
 
 
 		RecButton1.setEnabled(true);
@@ -248,7 +248,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 		// seek bar
-		SeekBar volumeControle = (SeekBar) findViewById(R.id.seekBar3);
+		SeekBar volumeControle = findViewById(R.id.seekBar3);
 		// The bar covers the whole STREAM_MUSIC range, from 0 to the device maximum, so progress
 		// maps one to one onto system volume steps.
 		volumeControle.setMax(maxVolume);
@@ -285,7 +285,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		int currentVolume1 = audioManager1
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
 
-		SeekBar volumeControle1 = (SeekBar) findViewById(R.id.seekBar4);
+		SeekBar volumeControle1 = findViewById(R.id.seekBar4);
 		volumeControle1.setMax(maxVolume1);
 		volumeControle1.setProgress(currentVolume1);
 		// Uses the stream maximum only as the bar's range. The value feeds the file player's own
@@ -322,7 +322,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		int currentVolume2 = audioManager2
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
 
-		SeekBar volumeControle2 = (SeekBar) findViewById(R.id.seekBar5);
+		SeekBar volumeControle2 = findViewById(R.id.seekBar5);
 		volumeControle2.setMax(maxVolume2);
 		volumeControle2.setProgress(currentVolume2);
 		volumeControle2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -352,7 +352,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 
 		// spinner original ** ovde je izbor insturmenta ***
-		Spinner spinner1 = (Spinner) findViewById(R.id.spinner1);
+		Spinner spinner1 = findViewById(R.id.spinner1);
 		mAdapter1 = ArrayAdapter.createFromResource(this, com.syratec.biblioteka1333.R.array.soundlist1,
 				android.R.layout.simple_spinner_dropdown_item);
 		spinner1.setAdapter(mAdapter1);
@@ -373,7 +373,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 
 		// spinner original ** ovde je izbor zvuka svi slucajevi  1.
-		Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
+		Spinner spinner2 = findViewById(R.id.spinner2);
 		mAdapter2 = ArrayAdapter.createFromResource(this, com.syratec.biblioteka1333.R.array.soundlist2,
 				android.R.layout.simple_spinner_dropdown_item);
 		spinner2.setAdapter(mAdapter2);
@@ -387,7 +387,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 
 		// spinner original ** ovde je izbor zvuka svi slucajevi 2.
-		Spinner spinner3 = (Spinner) findViewById(R.id.spinner3);
+		Spinner spinner3 = findViewById(R.id.spinner3);
 		mAdapter3 = ArrayAdapter.createFromResource(this, com.syratec.biblioteka1333.R.array.soundlist3,
 				android.R.layout.simple_spinner_dropdown_item);
 		spinner3.setAdapter(mAdapter3);
@@ -401,7 +401,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 
 		// spinner original ** ovde je izbor reverberation
-		Spinner spinner4 = (Spinner) findViewById(R.id.spinner4);
+		Spinner spinner4 = findViewById(R.id.spinner4);
 		mAdapter4 = ArrayAdapter.createFromResource( this,com.syratec.biblioteka1333.R.array.soundlist4,
 				android.R.layout.simple_spinner_dropdown_item);
 		spinner4.setAdapter(mAdapter4);
@@ -416,7 +416,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 		// ========================================================================
 
-		browseAudioFileButton = (Button) findViewById(R.id.button6);
+		browseAudioFileButton = findViewById(R.id.button6);
 
 		// handle the button click
 		browseAudioFileButton
@@ -766,7 +766,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 			// --------------------------------------------------------	
 			
-			final ImageView menuIcon = (ImageView) this.findViewById(R.id.menu_icon);
+			final ImageView menuIcon = this.findViewById(R.id.menu_icon);
 			menuIcon.setImageResource(R.drawable.middleaar);
 
 			
@@ -1109,7 +1109,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		byte msg[] = new byte[2];
 
 		msg[0] = (byte) 0xC0;
-		msg[1] = (byte) broj;
+		msg[1] = broj;
 
 		midi.write(msg);
 	}
@@ -1282,9 +1282,9 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		// Resetting spinner2 and spinner3 to 0 lets a later pick of the same item fire
 		// onItemSelected again. Spinner calls the listener only when the selection changes.
 		// Position 0 is a no-op in both listeners, so the reset starts nothing.
-		Spinner mSpinner = (Spinner) findViewById(com.garrarex.verzija1515.R.id.spinner2);  // spinner lista audio
+		Spinner mSpinner = findViewById(com.garrarex.verzija1515.R.id.spinner2);  // spinner lista audio
 		mSpinner.setSelection(0);
-		Spinner mSpinner1 = (Spinner) findViewById(com.garrarex.verzija1515.R.id.spinner3);  // spinner lista audio br 2
+		Spinner mSpinner1 = findViewById(com.garrarex.verzija1515.R.id.spinner3);  // spinner lista audio br 2
 		mSpinner1.setSelection(0);
 
 	}
@@ -1301,9 +1301,9 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 			}
 			mPlayer1listing.release();
 			mPlayer1listing = null;
-			Spinner mSpinner = (Spinner) findViewById(com.garrarex.verzija1515.R.id.spinner2);  // spinner lista audio
+			Spinner mSpinner = findViewById(com.garrarex.verzija1515.R.id.spinner2);  // spinner lista audio
 			mSpinner.setSelection(0);
-			Spinner mSpinner1 = (Spinner) findViewById(com.garrarex.verzija1515.R.id.spinner3);  // spinner lista audio br 2
+			Spinner mSpinner1 = findViewById(com.garrarex.verzija1515.R.id.spinner3);  // spinner lista audio br 2
 			mSpinner1.setSelection(0);
 
 		}
@@ -1514,7 +1514,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		okt16 = 51 ;
 		okt17 = 52;
 
-		final ImageView menuIcon = (ImageView) this.findViewById(R.id.menu_icon);
+		final ImageView menuIcon = this.findViewById(R.id.menu_icon);
 		menuIcon.setImageResource(R.drawable.displaylowaar);
 		}
 
@@ -1542,7 +1542,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		okt15= 62 ;
 		okt16 = 63 ;
 		okt17 = 64;
-		final ImageView menuIcon = (ImageView) this.findViewById(R.id.menu_icon);
+		final ImageView menuIcon = this.findViewById(R.id.menu_icon);
 		menuIcon.setImageResource(R.drawable.lowaar);
 	}
 
@@ -1569,7 +1569,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		okt15= 74 ;
 		okt16 = 75 ;
 		okt17 = 76 ;
-		final ImageView menuIcon = (ImageView) this.findViewById(R.id.menu_icon);
+		final ImageView menuIcon = this.findViewById(R.id.menu_icon);
 		menuIcon.setImageResource(R.drawable.middleaar);
 
 
@@ -1599,7 +1599,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		okt16 = 87 ;
 		okt17 = 88;
 
-		final ImageView menuIcon = (ImageView) this.findViewById(R.id.menu_icon);
+		final ImageView menuIcon = this.findViewById(R.id.menu_icon);
 		menuIcon.setImageResource(R.drawable.highaar);
 
 	}
@@ -1628,7 +1628,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		okt16 = 99 ;
 		okt17 = 100;
 
-		final ImageView menuIcon = (ImageView) this.findViewById(R.id.menu_icon);
+		final ImageView menuIcon = this.findViewById(R.id.menu_icon);
 		menuIcon.setImageResource(R.drawable.highaar);
 	}
 
@@ -1659,9 +1659,9 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 			// Every selection resets spinner2 and spinner3 to 0, including the startup call and
 			// position 0. The clip player is released only in the cases below.
-			Spinner mSpinner3 = (Spinner) findViewById(R.id.spinner2);  // spinner lista audio
+			Spinner mSpinner3 = findViewById(R.id.spinner2);  // spinner lista audio
 			mSpinner3.setSelection(0);
-			Spinner mSpinner4 = (Spinner) findViewById(R.id.spinner3);  // spinner lista audio
+			Spinner mSpinner4 = findViewById(R.id.spinner3);  // spinner lista audio
 
 
 			mSpinner4.setSelection( 0);

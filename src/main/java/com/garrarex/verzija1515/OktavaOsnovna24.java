@@ -225,17 +225,17 @@ protected void onCreate(Bundle savedInstanceState) {
 AppRater.setPackageName(getApplication().getPackageName());
 AppRater.app_launched(this);
 
-		startButton = (Button) findViewById(R.id.button8);
-		pauseButton = (Button) findViewById(R.id.button10);
-		stopButton = (Button) findViewById(R.id.button7);
+		startButton = findViewById(R.id.button8);
+		pauseButton = findViewById(R.id.button10);
+		stopButton = findViewById(R.id.button7);
 
 
-     RecButton1 = (Button)this.findViewById(R.id.button11);
-	 StopButton1 = (Button)this.findViewById(R.id.button12);
-	 Moreapps1 = (Button)this.findViewById(R.id.buttonMoreApps);
-		Help1 = (Button)this.findViewById(R.id.buttonHelp);
-		Rate1 = (Button)this.findViewById(R.id.buttonRate);
-		BuyPro1 = (Button)this.findViewById(R.id.buypro);
+     RecButton1 = this.findViewById(R.id.button11);
+	 StopButton1 = this.findViewById(R.id.button12);
+	 Moreapps1 = this.findViewById(R.id.buttonMoreApps);
+		Help1 = this.findViewById(R.id.buttonHelp);
+		Rate1 = this.findViewById(R.id.buttonRate);
+		BuyPro1 = this.findViewById(R.id.buypro);
 
 		RecButton1.setEnabled(true);
 
@@ -357,7 +357,7 @@ AppRater.app_launched(this);
 
 
 		// LOAD LIST 1
-		Spinner spin1 = (Spinner) findViewById(R.id.spinner1);
+		Spinner spin1 = findViewById(R.id.spinner1);
 		mAdapter1 = ArrayAdapter.createFromResource( this,
 				com.syratec.biblioteka1333.R.array.soundlist124,
 				android.R.layout.simple_spinner_dropdown_item);
@@ -371,7 +371,7 @@ AppRater.app_launched(this);
 		spin1.setOnItemSelectedListener( selectedListener1 );
 
 		// LOAD LIST 2
-		Spinner spin2 = (Spinner) findViewById(R.id.spinner2);
+		Spinner spin2 = findViewById(R.id.spinner2);
 		mAdapter2 = ArrayAdapter.createFromResource( this,
 				com.syratec.biblioteka1333.R.array.soundlist2,
 				android.R.layout.simple_spinner_dropdown_item);
@@ -381,7 +381,7 @@ AppRater.app_launched(this);
 		spin2.setOnItemSelectedListener( selectedListener2 );
 
 		// LOAD LIST 3
-		Spinner spin3 = (Spinner) findViewById(R.id.spinner3);
+		Spinner spin3 = findViewById(R.id.spinner3);
 		mAdapter3 = ArrayAdapter.createFromResource( this,
 				com.syratec.biblioteka1333.R.array.soundlist3,
 				android.R.layout.simple_spinner_dropdown_item);
@@ -391,7 +391,7 @@ AppRater.app_launched(this);
 		spin3.setOnItemSelectedListener( selectedListener3 );
 
 		// LOAD LIST 4
-		Spinner spin4 = (Spinner) findViewById(R.id.spinner4);
+		Spinner spin4 = findViewById(R.id.spinner4);
 		mAdapter4 = ArrayAdapter.createFromResource( this,
 				com.syratec.biblioteka1333.R.array.soundlist4,
 				android.R.layout.simple_spinner_dropdown_item);
@@ -399,7 +399,7 @@ AppRater.app_launched(this);
 		myOnItemSelectedListener4 selectedListener4 = new myOnItemSelectedListener4( this, mAdapter4 );
 		spin4.setAdapter(ArrayAdapter.createFromResource(this,com.syratec.biblioteka1333.R.array.soundlist4,R.layout.spinner_item));
 		spin4.setOnItemSelectedListener( selectedListener4 );
-	browseAudioFileButton = (Button) findViewById(R.id.button6);
+	browseAudioFileButton = findViewById(R.id.button6);
 	browseAudioFileButton.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View view) {
@@ -700,7 +700,7 @@ AppRater.app_launched(this);
 	 {
 
 		// This display image goes with the start-up notes 60 to 83, the same one oktava3 sets.
-		ImageView iv = (ImageView) findViewById(R.id.menu_icon);
+		ImageView iv = findViewById(R.id.menu_icon);
 		iv.setImageResource(R.drawable.middleaar24);
 
 
@@ -714,122 +714,122 @@ AppRater.app_launched(this);
 
 		// Each key view is optional, and a missing id leaves that key without a listener. The
 		// order s00_btn through s13_btn pairs with okt1 through okt24 in onTouch.
-		View s00Btn = (View) this.findViewById(R.id.s00_btn);
+		View s00Btn = this.findViewById(R.id.s00_btn);
 		if ( s00Btn != null ) {
 			s00Btn.setOnTouchListener(this);
 		}
 
-		View c01Btn = (View) this.findViewById(R.id.c01_btn);
+		View c01Btn = this.findViewById(R.id.c01_btn);
 		if ( c01Btn != null ) {
 			c01Btn.setOnTouchListener(this);
 		}
 
-		View s01Btn = (View) this.findViewById(R.id.s01_btn);
+		View s01Btn = this.findViewById(R.id.s01_btn);
 		if ( s01Btn != null ) {
 			s01Btn.setOnTouchListener(this);
 		}
 
-		View c02Btn = (View) this.findViewById(R.id.c02_btn);
+		View c02Btn = this.findViewById(R.id.c02_btn);
 		if ( c02Btn != null ) {
 			c02Btn.setOnTouchListener(this);
 		}
 
-		View s02Btn = (View) this.findViewById(R.id.s02_btn);
+		View s02Btn = this.findViewById(R.id.s02_btn);
 		if ( s02Btn != null ) {
 			s02Btn.setOnTouchListener(this);
 		}
 
-		View s03Btn = (View) this.findViewById(R.id.s03_btn);
+		View s03Btn = this.findViewById(R.id.s03_btn);
 		if ( s03Btn != null ) {
 			s03Btn.setOnTouchListener(this);
 		}
 
-		View c04Btn = (View) this.findViewById(R.id.c04_btn);
+		View c04Btn = this.findViewById(R.id.c04_btn);
 		if ( c04Btn != null ) {
 			c04Btn.setOnTouchListener(this);
 		}
 
-		View s04Btn = (View) this.findViewById(R.id.s04_btn);
+		View s04Btn = this.findViewById(R.id.s04_btn);
 		if ( s04Btn != null ) {
 			s04Btn.setOnTouchListener(this);
 		}
 
-		View c05Btn = (View) this.findViewById(R.id.c05_btn);
+		View c05Btn = this.findViewById(R.id.c05_btn);
 		if ( c05Btn != null ) {
 			c05Btn.setOnTouchListener(this);
 		}
 
-		View s05Btn = (View) this.findViewById(R.id.s05_btn);
+		View s05Btn = this.findViewById(R.id.s05_btn);
 		if ( s05Btn != null ) {
 			s05Btn.setOnTouchListener(this);
 		}
 
-		View c06Btn = (View) this.findViewById(R.id.c06_btn);
+		View c06Btn = this.findViewById(R.id.c06_btn);
 		if ( c06Btn != null ) {
 			c06Btn.setOnTouchListener(this);
 		}
 
-		View s06Btn = (View) this.findViewById(R.id.s06_btn);
+		View s06Btn = this.findViewById(R.id.s06_btn);
 		if ( s06Btn != null ) {
 			s06Btn.setOnTouchListener(this);
 		}
 
-		View s07Btn = (View) this.findViewById(R.id.s07_btn);
+		View s07Btn = this.findViewById(R.id.s07_btn);
 		if ( s07Btn != null ) {
 			s07Btn.setOnTouchListener(this);
 		}
 
-		View c08Btn = (View) this.findViewById(R.id.c08_btn);
+		View c08Btn = this.findViewById(R.id.c08_btn);
 		if ( c08Btn != null ) {
 			c08Btn.setOnTouchListener(this);
 		}
 
-		View s08Btn = (View) this.findViewById(R.id.s08_btn);
+		View s08Btn = this.findViewById(R.id.s08_btn);
 		if ( s08Btn != null ) {
 			s08Btn.setOnTouchListener(this);
 		}
 
-		View c09Btn = (View) this.findViewById(R.id.c09_btn);
+		View c09Btn = this.findViewById(R.id.c09_btn);
 		if ( c09Btn != null ) {
 			c09Btn.setOnTouchListener(this);
 		}
 
-		View s09Btn = (View) this.findViewById(R.id.s09_btn);
+		View s09Btn = this.findViewById(R.id.s09_btn);
 		if ( s09Btn != null ) {
 			s09Btn.setOnTouchListener(this);
 		}
 
-		View s10Btn = (View) this.findViewById(R.id.s10_btn);
+		View s10Btn = this.findViewById(R.id.s10_btn);
 		if ( s10Btn != null ) {
 			s10Btn.setOnTouchListener(this);
 		}
 
-		View c11Btn = (View) this.findViewById(R.id.c11_btn);
+		View c11Btn = this.findViewById(R.id.c11_btn);
 		if ( c11Btn != null ) {
 			c11Btn.setOnTouchListener(this);
 		}
 
-		View s11Btn = (View) this.findViewById(R.id.s11_btn);
+		View s11Btn = this.findViewById(R.id.s11_btn);
 		if ( s11Btn != null ) {
 			s11Btn.setOnTouchListener(this);
 		}
 
-		View c12Btn = (View) this.findViewById(R.id.c12_btn);
+		View c12Btn = this.findViewById(R.id.c12_btn);
 		if ( c12Btn != null ) {
 			c12Btn.setOnTouchListener(this);
 		}
 
-		View s12Btn = (View) this.findViewById(R.id.s12_btn);
+		View s12Btn = this.findViewById(R.id.s12_btn);
 		if ( s12Btn != null ) {
 			s12Btn.setOnTouchListener(this);
 		}
 
-		View c13Btn = (View) this.findViewById(R.id.c13_btn);
+		View c13Btn = this.findViewById(R.id.c13_btn);
 		if ( c13Btn != null ) {
 			c13Btn.setOnTouchListener(this);
 		}
 
-		View s13Btn = (View) this.findViewById(R.id.s13_btn);
+		View s13Btn = this.findViewById(R.id.s13_btn);
 		if ( s13Btn != null ) {
 			s13Btn.setOnTouchListener(this);
 		}
@@ -1383,9 +1383,9 @@ AppRater.app_launched(this);
 				}
 				mPlayer1listing.release();
 				mPlayer1listing = null;
-				Spinner spin2 = (Spinner) findViewById(R.id.spinner2);
+				Spinner spin2 = findViewById(R.id.spinner2);
 				spin2.setSelection(0);
-				Spinner spin3 = (Spinner) findViewById(R.id.spinner3);
+				Spinner spin3 = findViewById(R.id.spinner3);
 				spin3.setSelection(0);
 			}
 
@@ -1400,9 +1400,9 @@ AppRater.app_launched(this);
 			}
 			mPlayer1listing.release();
 			mPlayer1listing = null;
-			Spinner spin2 = (Spinner) findViewById(R.id.spinner2);
+			Spinner spin2 = findViewById(R.id.spinner2);
 			spin2.setSelection(0);
-			Spinner spin3 = (Spinner) findViewById(R.id.spinner3);
+			Spinner spin3 = findViewById(R.id.spinner3);
 			spin3.setSelection(0);
 		}
 
@@ -1501,9 +1501,9 @@ AppRater.app_launched(this);
 		 */
 		public void onItemSelected( AdapterView<?> parent, View v, int pos, long id ) {
 			/*reset spiners position*/
-			Spinner spin2 = (Spinner) findViewById(R.id.spinner2);
+			Spinner spin2 = findViewById(R.id.spinner2);
 			spin2.setSelection(0);
-			Spinner spin3 = (Spinner) findViewById(R.id.spinner3);
+			Spinner spin3 = findViewById(R.id.spinner3);
 			spin3.setSelection(0);
 
 			// mPos1 and mSelection1 record every choice, including position 0.
@@ -3302,7 +3302,7 @@ public void oktava1(View view) {
 
 
 	{
-		ImageView iv = (ImageView) findViewById(R.id.menu_icon);
+		ImageView iv = findViewById(R.id.menu_icon);
 		iv.setImageResource(R.drawable.displaylowaar);
 
 	}
@@ -3337,7 +3337,7 @@ public void oktava2(View view) {
 	okt23 = 70;
 	okt24 = 71;
 	{
-		ImageView iv = (ImageView) findViewById(R.id.menu_icon);
+		ImageView iv = findViewById(R.id.menu_icon);
 		iv.setImageResource(R.drawable.lowaar24);
 
 	}
@@ -3373,7 +3373,7 @@ public void oktava2(View view) {
 		okt24 =  83;
 
 		{
-			ImageView iv = (ImageView) findViewById(R.id.menu_icon);
+			ImageView iv = findViewById(R.id.menu_icon);
 			iv.setImageResource(R.drawable.middleaar24);
 
 		}
@@ -3408,7 +3408,7 @@ public void oktava2(View view) {
 		okt23 =  94;
 		okt24 =  95;
 		{
-			ImageView iv = (ImageView) findViewById(R.id.menu_icon);
+			ImageView iv = findViewById(R.id.menu_icon);
 			iv.setImageResource(R.drawable.highaar24);
 
 		}
@@ -3445,7 +3445,7 @@ public void oktava2(View view) {
 
 
 		{
-			ImageView iv = (ImageView) findViewById(R.id.menu_icon);
+			ImageView iv = findViewById(R.id.menu_icon);
 			iv.setImageResource(R.drawable.highaar24);
 
 		}

@@ -16,7 +16,7 @@ public class BlackLayout24XL10h extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right,  int bottom) {
-        double iWidth = (double) getWidth();
+        double iWidth = getWidth();
         double CellWidth = iWidth / 14;
         // Two thirds of a cell, so with cells of 90 pixels a key is 60 wide and reaches 30 into
         // each neighbouring cell.

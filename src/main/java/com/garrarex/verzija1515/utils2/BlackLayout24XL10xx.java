@@ -16,7 +16,7 @@ public class BlackLayout24XL10xx extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right,  int bottom) {
-        double iWidth = (double) getWidth();
+        double iWidth = getWidth();
         double CellWidth = iWidth / 14;
         double blackWidth = CellWidth/3*2;
         int MarginLeft=0;
