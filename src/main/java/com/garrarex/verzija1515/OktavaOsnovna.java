@@ -279,15 +279,10 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		});
 
 		// audio player seek bar
-		AudioManager audioManager1 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		int maxVolume1 = audioManager1
-				.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		int currentVolume1 = audioManager1
-				.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 		SeekBar volumeControle1 = findViewById(R.id.seekBar4);
-		volumeControle1.setMax(maxVolume1);
-		volumeControle1.setProgress(currentVolume1);
+		volumeControle1.setMax(maxVolume);
+		volumeControle1.setProgress(currentVolume);
 		// Uses the stream maximum only as the bar's range. The value feeds the file player's own
 		// gain, not the system volume.
 		volumeControle1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -316,15 +311,10 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		});
 
 		// rhythm player seek bar
-		AudioManager audioManager2 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		int maxVolume2 = audioManager2
-				.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		int currentVolume2 = audioManager2
-				.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 		SeekBar volumeControle2 = findViewById(R.id.seekBar5);
-		volumeControle2.setMax(maxVolume2);
-		volumeControle2.setProgress(currentVolume2);
+		volumeControle2.setMax(maxVolume);
+		volumeControle2.setProgress(currentVolume);
 		volumeControle2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
 			@Override
@@ -461,9 +451,6 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 				stopButton.setEnabled(true);
 				stopButton.setEnabled(true);
 
-				// The file name is read before stopCurrentPlayAudio, which can release and null
-				// the player.
-				final String audioPath = Audioaa;
 				// Releases only a player that is actually playing. A paused player survives, so
 				// the null check below skips creation and start() resumes from the paused
 				// position.
@@ -495,9 +482,9 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 					audioPlayer.setLooping(true);
 				}
 
-				if (TextUtils.isEmpty(audioPath)) {
+				if (TextUtils.isEmpty(Audioaa)) {
 				}
-				if (audioPath == null) {
+				if (Audioaa == null) {
 					Toast.makeText(getApplicationContext(),"No file selected1", Toast.LENGTH_LONG).show();
 
 				}
@@ -621,12 +608,10 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 					// Custom scheme handled by a separate recorder app. When no installed app
 					// handles it, startActivity throws ActivityNotFoundException, and the catch
 					// below offers that app's store page instead.
-					String test = "rechqexamplestudio://recordingwav"; // external HQ recorder app
-
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 
 
-					intent.setData(Uri.parse(test));
+					intent.setData(Uri.parse("rechqexamplestudio://recordingwav")); // external HQ recorder app
 
 					// Any exception from here, not only a missing handler, leads to the install
 					// dialog below.

@@ -275,18 +275,15 @@ AppRater.app_launched(this);
 
 		// volume
 
-			final AudioManager audioManager1 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-			final int maxVolume1 = audioManager1.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-			final int curVolume1 = audioManager1.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 			/* get the seek bar */
 			SeekBar volumeControl1 = findViewById(R.id.seekBar4);
 
 			/* tell the SeekBar how big the range is */
-			volumeControl1.setMax(maxVolume1);
+			volumeControl1.setMax(maxVolume);
 			// Starts from the stream volume index, not from the player's own level. This bar only
 			// scales audioPlayer.
-			volumeControl1.setProgress(curVolume1);
+			volumeControl1.setProgress(curVolume);
 
 			/* add a listener for events */
 			volumeControl1.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
@@ -318,16 +315,13 @@ AppRater.app_launched(this);
 
 
 // volume listing
-	final AudioManager audioManager2 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-	final int maxVolume2 = audioManager2.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-	final int curVolume2 = audioManager2.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 	/* get the seek bar */
 	SeekBar volumeControl2 = findViewById(R.id.seekBar5);
 
 	/* tell the SeekBar how big the range is */
-	volumeControl2.setMax(maxVolume2);
-	volumeControl2.setProgress(curVolume2);
+	volumeControl2.setMax(maxVolume);
+	volumeControl2.setProgress(curVolume);
 
 	/* add a listener for events */
 	volumeControl2.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
@@ -425,7 +419,6 @@ AppRater.app_launched(this);
 			pauseButton.setEnabled(true);
 			stopButton.setEnabled(true);
 			stopButton.setEnabled(true);
-			String yourString = Audioaa;
 			// Releases the player only if it is playing. A paused player stays in audioPlayer, so
 			// the null check below skips it and start() resumes it where it paused.
 			stopCurrentPlayAudio();
@@ -454,7 +447,7 @@ AppRater.app_launched(this);
 				audioPlayer.setLooping(true);
 			}
 			// Audioaa stays null until a file has been picked in onActivityResult.
-			if(yourString == null){
+			if(Audioaa == null){
 				Toast.makeText(getApplicationContext(), "No file selected1", Toast.LENGTH_LONG).show();
 			}
 			if (!audioIsPlaying) {
@@ -1257,8 +1250,7 @@ AppRater.app_launched(this);
 		// Program change carries one data byte, so the message is two bytes long. The low nibble 0
 		// of 0xC0 selects channel 1, the same channel the notes use.
 		byte msg[] = new byte[2];
-		byte msg1=(byte) 0xC0;
-		msg[0] = msg1;
+		msg[0] = (byte) 0xC0;
 		msg[1] = broj;
 
 
