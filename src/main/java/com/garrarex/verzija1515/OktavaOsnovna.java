@@ -101,14 +101,14 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 	private SoundPool soundPool;
 
-	private Button RecButton1;
-	private Button StopButton1;
+	private Button downloadRhythmsButton;
+	private Button hqRecorderButton;
 
 	private Button Rate1;
 
 	private Button Moreapps1;
 
-	private Button Help1;
+	private Button helpButton;
 
 	private Button BuyPro1;
 
@@ -118,7 +118,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 	 * Holds only the last path segment of the picked file's Uri. Playback always uses
 	 * audioFileUri, not this name.
 	 */
-	public String  Audioaa;
+	public String  audioFileName;
 
 
 		private String someVariable;
@@ -225,16 +225,16 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		startButton = findViewById(R.id.button8);
 		pauseButton = findViewById(R.id.button10);
 		stopButton = findViewById(R.id.button7);
-		RecButton1 = findViewById(R.id.button11);
-		StopButton1 = findViewById(R.id.button12);
+		downloadRhythmsButton = findViewById(R.id.button11);
+		hqRecorderButton = findViewById(R.id.button12);
 		Moreapps1 = findViewById(R.id.buttonMoreApps);
-		Help1 =findViewById(R.id.buttonHelp);
+		helpButton =findViewById(R.id.buttonHelp);
 		Rate1 = findViewById(R.id.buttonRate);
 		BuyPro1 =findViewById(R.id.buypro);
 
 
-		RecButton1.setEnabled(true);
-		StopButton1.setEnabled(true);
+		downloadRhythmsButton.setEnabled(true);
+		hqRecorderButton.setEnabled(true);
 
 
 
@@ -258,21 +258,21 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		volumeControle.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
 			@Override
-			public void onStopTrackingTouch(SeekBar arg0) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 
 			}
 
 			@Override
-			public void onStartTrackingTouch(SeekBar arg0) {
+			public void onStartTrackingTouch(SeekBar seekBar) {
 
 			}
 
 			@Override
-			public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				// Flag 0 changes the system music volume without showing the platform volume UI.
 				// All audio on STREAM_MUSIC is affected, including the MIDI driver and both
 				// players.
-				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, arg1, 0);
+				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
 
 			}
 
@@ -288,25 +288,25 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		volumeControle1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
 			@Override
-			public void onStopTrackingTouch(SeekBar arg0) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 
 			}
 
 			@Override
-			public void onStartTrackingTouch(SeekBar arg0) {
+			public void onStartTrackingTouch(SeekBar seekBar) {
 
 			}
 
 			@Override
-			public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
-				float log1; 
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				float volume1; 
 				// Gain is progress times 0.1, so progress 4 gives 0.4 on both channels and
 				// progress 10 gives 1.0.
-				log1 = arg1 * 0.1F;
+				volume1 = progress * 0.1F;
 				// audioPlayer is null until Start creates it. A player created later starts at its
 				// own default volume, and this bar value is applied only on the next change.
 				if (audioPlayer !=null)
-					audioPlayer.setVolume(log1, log1);
+					audioPlayer.setVolume(volume1, volume1);
 			}
 		});
 
@@ -318,24 +318,24 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		volumeControle2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
 			@Override
-			public void onStopTrackingTouch(SeekBar arg0) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 
 			}
 
 			@Override
-			public void onStartTrackingTouch(SeekBar arg0) {
+			public void onStartTrackingTouch(SeekBar seekBar) {
 
 			}
 
 			@Override
-			public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
-				float log1; 
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				float volume2; 
 				// Same 0.1 scale as the file player bar: progress 7 gives 0.7.
-				log1 = arg1 * 0.1F;
+				volume2 = progress * 0.1F;
 				// Applies only to the clip playing now. A clip started later from spinner2 or
 				// spinner3 keeps its default volume until the bar moves again.
 				if (mPlayer1listing !=null)
-				mPlayer1listing.setVolume(log1, log1);
+				mPlayer1listing.setVolume(volume2, volume2);
 
 			}
 		});
@@ -482,9 +482,9 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 					audioPlayer.setLooping(true);
 				}
 
-				if (TextUtils.isEmpty(Audioaa)) {
+				if (TextUtils.isEmpty(audioFileName)) {
 				}
-				if (Audioaa == null) {
+				if (audioFileName == null) {
 					Toast.makeText(getApplicationContext(),"No file selected1", Toast.LENGTH_LONG).show();
 
 				}
@@ -562,7 +562,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		});
 
 
-		RecButton1.setOnClickListener(new Button.OnClickListener() {
+		downloadRhythmsButton.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -600,7 +600,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 
 
-		StopButton1.setOnClickListener(new Button.OnClickListener() {
+		hqRecorderButton.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -703,11 +703,9 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 
 
-		Help1.setOnClickListener(new Button.OnClickListener() {
+		helpButton.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Here Help1 names the imported activity class, not the Help1 button field. A
-				// class literal only accepts a type name.
 				Intent intent = new Intent(getApplicationContext(), Help1.class);
 				startActivity(intent);
 			}
@@ -1111,7 +1109,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 	}
 
 	/**
-	 * A cancelled pick leaves the earlier audioFileUri and Audioaa unchanged.
+	 * A cancelled pick leaves the earlier audioFileUri and audioFileName unchanged.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent returnedIntent) {
@@ -1120,7 +1118,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 			// The returned Uri stays in use until the next successful pick. Start reads it each
 			// time it builds a player.
 			audioFileUri = returnedIntent.getData();
-			Audioaa = audioFileUri.getLastPathSegment();
+			audioFileName = audioFileUri.getLastPathSegment();
 			// A player kept paused on the earlier file is let go, so Start opens the new one.
 			if (audioPlayer != null) {
 				audioPlayer.release();
@@ -1267,10 +1265,10 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 		// Resetting spinner2 and spinner3 to 0 lets a later pick of the same item fire
 		// onItemSelected again. Spinner calls the listener only when the selection changes.
 		// Position 0 is a no-op in both listeners, so the reset starts nothing.
-		Spinner mSpinner = findViewById(com.garrarex.verzija1515.R.id.spinner2);  // spinner lista audio
-		mSpinner.setSelection(0);
-		Spinner mSpinner1 = findViewById(com.garrarex.verzija1515.R.id.spinner3);  // spinner lista audio br 2
-		mSpinner1.setSelection(0);
+		Spinner spinner2 = findViewById(com.garrarex.verzija1515.R.id.spinner2);  // spinner lista audio
+		spinner2.setSelection(0);
+		Spinner spinner3 = findViewById(com.garrarex.verzija1515.R.id.spinner3);  // spinner lista audio br 2
+		spinner3.setSelection(0);
 
 	}
 	}
@@ -1286,10 +1284,10 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 			}
 			mPlayer1listing.release();
 			mPlayer1listing = null;
-			Spinner mSpinner = findViewById(com.garrarex.verzija1515.R.id.spinner2);  // spinner lista audio
-			mSpinner.setSelection(0);
-			Spinner mSpinner1 = findViewById(com.garrarex.verzija1515.R.id.spinner3);  // spinner lista audio br 2
-			mSpinner1.setSelection(0);
+			Spinner spinner2 = findViewById(com.garrarex.verzija1515.R.id.spinner2);  // spinner lista audio
+			spinner2.setSelection(0);
+			Spinner spinner3 = findViewById(com.garrarex.verzija1515.R.id.spinner3);  // spinner lista audio br 2
+			spinner3.setSelection(0);
 
 		}
 	}
@@ -1344,7 +1342,7 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 	}
 
 
-	public void AlertNestoTreto(){
+	public void AlertFileCreated(){
 
 
 		AlertDialog alertDialog2 = new AlertDialog.Builder(
@@ -1644,12 +1642,12 @@ public class OktavaOsnovna extends Activity implements OnTouchListener,
 
 			// Every selection resets spinner2 and spinner3 to 0, including the startup call and
 			// position 0. The clip player is released only in the cases below.
-			Spinner mSpinner3 = findViewById(R.id.spinner2);  // spinner lista audio
-			mSpinner3.setSelection(0);
-			Spinner mSpinner4 = findViewById(R.id.spinner3);  // spinner lista audio
+			Spinner spinner2 = findViewById(R.id.spinner2);  // spinner lista audio
+			spinner2.setSelection(0);
+			Spinner spinner3 = findViewById(R.id.spinner3);  // spinner lista audio
 
 
-			mSpinner4.setSelection( 0);
+			spinner3.setSelection( 0);
 
 
 

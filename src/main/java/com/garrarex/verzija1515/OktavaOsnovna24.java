@@ -63,14 +63,14 @@ public class OktavaOsnovna24 extends Activity implements OnTouchListener, OnMidi
 
 
 	private Button BuyPro1;
-	private Button Help1;
+	private Button helpButton;
 	private Button Rate1;
 	private Button Moreapps1;
 
 
 	private static final String LOG_TAG = "AudioRecording";
 	private static String mFileName = null;
-	private Button RecButton1,StopButton1;
+	private Button downloadRhythmsButton,hqRecorderButton;
 
 	private MediaRecorder mRecorder;
 	/**
@@ -82,7 +82,7 @@ public class OktavaOsnovna24 extends Activity implements OnTouchListener, OnMidi
 
 	public static final String TAG_PLAY_AUDIO = "PLAY_AUDIO";
 
-	public String Audioaa;
+	public String audioFileName;
 	private Button startButton, pauseButton,stopButton;
 	private ProgressDialog mProgressDialog;
 	private PowerManager.WakeLock wakeLock;
@@ -230,16 +230,16 @@ AppRater.app_launched(this);
 		stopButton = findViewById(R.id.button7);
 
 
-     RecButton1 = this.findViewById(R.id.button11);
-	 StopButton1 = this.findViewById(R.id.button12);
+     downloadRhythmsButton = this.findViewById(R.id.button11);
+	 hqRecorderButton = this.findViewById(R.id.button12);
 	 Moreapps1 = this.findViewById(R.id.buttonMoreApps);
-		Help1 = this.findViewById(R.id.buttonHelp);
+		helpButton = this.findViewById(R.id.buttonHelp);
 		Rate1 = this.findViewById(R.id.buttonRate);
 		BuyPro1 = this.findViewById(R.id.buypro);
 
-		RecButton1.setEnabled(true);
+		downloadRhythmsButton.setEnabled(true);
 
-		StopButton1.setEnabled(true);
+		hqRecorderButton.setEnabled(true);
 
 	// volume
 	final AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -446,8 +446,8 @@ AppRater.app_launched(this);
 				// Looping is turned on after start, so the file repeats until pause or stop.
 				audioPlayer.setLooping(true);
 			}
-			// Audioaa stays null until a file has been picked in onActivityResult.
-			if(Audioaa == null){
+			// audioFileName stays null until a file has been picked in onActivityResult.
+			if(audioFileName == null){
 				Toast.makeText(getApplicationContext(), "No file selected1", Toast.LENGTH_LONG).show();
 			}
 			if (!audioIsPlaying) {
@@ -500,7 +500,7 @@ AppRater.app_launched(this);
 		}
 	});
 
-		RecButton1.setOnClickListener(new OnClickListener() {
+		downloadRhythmsButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -540,7 +540,7 @@ AppRater.app_launched(this);
 			}
 		});
 
-		StopButton1.setOnClickListener(new OnClickListener() {
+		hqRecorderButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -636,13 +636,11 @@ AppRater.app_launched(this);
             }
         });
 
-		Help1.setOnClickListener(new OnClickListener()
+		helpButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v) {
 
-				// Help1.class here names the imported Help1 class, not the Help1 button field,
-				// because a class literal always resolves to a type.
 				Intent i = new Intent(getApplicationContext(), Help1.class);
 				startActivity(i);
 			}
@@ -1273,8 +1271,8 @@ AppRater.app_launched(this);
 		// Other request codes and a cancelled pick leave the current file unchanged.
 		if (requestCode == REQUEST_CODE_SELECT_AUDIO_FILE && resultCode == RESULT_OK) {
 			audioFileUri = data.getData();
-			// Audioaa only marks that a file was chosen. Playback reads audioFileUri.
-			Audioaa = audioFileUri.getLastPathSegment();
+			// audioFileName only marks that a file was chosen. Playback reads audioFileUri.
+			audioFileName = audioFileUri.getLastPathSegment();
 			// A player kept paused on the earlier file is let go, so start opens the new one.
 			if (audioPlayer != null) {
 				audioPlayer.release();
@@ -1449,7 +1447,7 @@ AppRater.app_launched(this);
 
 
 		alertDialog1.show(); }
-	public void AlertNestoTreto() {
+	public void AlertFileCreated() {
 		AlertDialog	alertDialog1;
 		alertDialog1 = new AlertDialog.Builder(OktavaOsnovna24.this).create();
 		alertDialog1.setTitle("INSTRUMENT CREATED");
