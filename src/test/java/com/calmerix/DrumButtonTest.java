@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: each package's DrumButton shows its own blue background with white bold text. */
+/** Each package's DrumButton shows its own blue background with white bold text. */
 @RunWith(RobolectricTestRunner.class)
 public class DrumButtonTest {
 

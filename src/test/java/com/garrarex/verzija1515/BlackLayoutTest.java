@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 13: on each screen class Android picks the layout whose black-key row is that class, and the
+ * On each screen class Android picks the layout whose black-key row is that class, and the
  * row puts child i, as tall as the class says, centred on the line between white keys i-1 and i.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 1-10: both keyboard screens, run as the app runs them, with the MIDI driver's log as the
+ * Both keyboard screens, run as the app runs them, with the MIDI driver's log as the
  * sound.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)

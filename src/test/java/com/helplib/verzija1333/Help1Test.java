@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the help screen, opened from a keyboard's Help button. */
+/** The help screen, opened from a keyboard's Help button. */
 @RunWith(RobolectricTestRunner.class)
 public class Help1Test {
 

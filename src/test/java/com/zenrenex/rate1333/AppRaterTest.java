@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Job 11: the rate prompt. Instrumented, so that its clock is the host's. */
+/** The rate prompt. Instrumented, so that its clock is the host's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.zenrenex.rate1333")
 public class AppRaterTest {
